@@ -1,0 +1,88 @@
+package net.raldevo.mixedup.block;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+/**
+ * Counts down up to 15 minutes and ends early once the player's y is below 40. Then it teleports
+ * the player one block above the timer.
+ */
+public class SkyTimer extends class_2248 {
+
+    public SkyTimer(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    /**
+     * Both flags sit on the shared block instance, so one sky countdown runs at a time across
+     * every placed sky timer.
+     */
+    private boolean skyRunning = false;
+    private boolean skyValidPos = true;
+
+    @Override
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+
+        if (!skyRunning) {
+            int mils = 15 * 60 * 1000;
+
+            // priming variables
+            class_243 endpos = new class_243(pos.method_10263(), (double) pos.method_10264()+1, pos.method_10260());
+            this.skyRunning = true;
+            // Reset here because the previous run ended with it false.
+            this.skyValidPos = true;
+
+            // thread to perform actions meanwhile not affecting main thread
+            Thread waitThread = new Thread(() -> {
+                try {
+                    long timeLeft = mils;
+                    player.method_7353(class_2561.method_43470("After " + mils / 60000  + " minutes you will be teleported to x:" + (int) endpos.field_1352 + " y: " + (int) endpos.field_1351 + " z: " + (int) endpos.field_1350 + " When you are under y:40, sky timer will end! "), true);
+
+                    while (skyValidPos) {
+                        // Sampled before the 5 s sleep, so each check uses a position up to 5 s
+                        // old.
+                        class_243 playerPos = player.method_19538();
+                        Thread.sleep(1000*5);
+
+                        // 900,000 ms in 5,000 ms steps gives 180 passes before timeLeft reaches 0.
+                        timeLeft -= 1000*5;
+
+                        // Strictly less than 40, so a player exactly at y 40 keeps the countdown
+                        // going.
+                        if (playerPos.field_1351 < 40 || timeLeft < 1) {
+                            skyValidPos = false;
+                        }
+                    }
+
+                    player.method_7353(class_2561.method_43470("3 seconds to teleport!"), true);
+                    player.method_6092(new class_1293(class_1294.field_5919, 20*3));
+                    Thread.sleep(3000);
+
+                    player.method_5814(endpos.field_1352, endpos.field_1351, endpos.field_1350);
+
+                    player.method_6016(class_1294.field_5919);
+
+                    // Cleared only on normal completion. An interrupt leaves skyRunning true.
+                    this.skyRunning = false;
+                } catch (InterruptedException e) {
+                    player.method_43496(class_2561.method_43470("l33: thread error"));
+                }
+            });
+
+            waitThread.start();
+        }
+
+        return super.method_9534(state, world, pos, player, hand, hit);
+    }
+}
