@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for the game's box (not rebuilt). */
+public record class_238(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+    public boolean contains(double x, double y, double z) {
+        return x >= minX && x <= maxX && y >= minY && y <= maxY && z >= minZ && z <= maxZ;
+    }
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for the game's raycast context (not rebuilt): a segment from start to end. */
+public record class_3959(class_243 start, class_243 end, class_3960 shape, class_242 fluid, class_1297 entity) {
+    public enum class_3960 { field_17558 }
+
+    public enum class_242 { field_1348 }
+}
