@@ -11,7 +11,7 @@ import net.minecraft.class_1761;
 public final class ItemGroupEvents {
     private static final Map<class_1761, Event> EVENTS = new HashMap<>();
 
-    public static synchronized Event modifyEntriesEvent(class_1761 group) {
+    public static Event modifyEntriesEvent(class_1761 group) {
         return EVENTS.computeIfAbsent(group, g -> new Event());
     }
 
