@@ -5,12 +5,17 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 
-/** Stand-in for the game's world (not rebuilt): no blocks; it keeps its entities, time, particles and sounds. */
+import net.minecraft.server.MinecraftServer;
+
+/** Stand-in for the game's world (not rebuilt): no blocks; it keeps its entities, time, particles and sounds, and the server it belongs to. */
 public class class_1937 {
     public record Particle(class_2400 type, double x, double y, double z) {}
 
     public record Sound(class_3417 sound, double x, double y, double z) {}
 
+    /** True on the client's copy of a world. */
+    public boolean field_9236;
+    public final MinecraftServer server = new MinecraftServer();
     public long time;
     public final List<class_1297> entities = new CopyOnWriteArrayList<>();
     public final List<Particle> particles = new CopyOnWriteArrayList<>();
@@ -19,6 +24,10 @@ public class class_1937 {
 
     public long method_8510() {
         return time;
+    }
+
+    public MinecraftServer method_8503() {
+        return server;
     }
 
     public class_5819 method_8409() {
