@@ -42,6 +42,15 @@ class BlocksTest {
         block.method_9534(null, world, pos, player, class_1268.MAIN_HAND, null);
     }
 
+    /** The client's copy of the use, on the client's world and player, which share the block. */
+    void useOnClient(class_2248 block, class_2338 pos) {
+        class_1937 client = new class_1937();
+        client.field_9236 = true;
+        class_1657 player = new class_1657();
+        block.method_9534(null, client, pos, player, class_1268.MAIN_HAND, null);
+        assertEquals(List.of(), player.overlay);
+    }
+
     @Test
     void functionBlockGivesItsEffectChatLineAndTooltip() {
         class_1309 walker = new class_1309();
@@ -57,14 +66,19 @@ class BlocksTest {
         assertEquals(class_124.field_1076, tooltip.get(0).formatting());
     }
 
-    /** Uses the timer, then waits for the teleport that ends the countdown. */
+    /** Uses the timer on the client and the server, then waits for the teleport that ends the countdown. */
     void runsToTheTeleport(class_2248 timer, double startY) throws InterruptedException {
         class_1657 player = playerAt(startY);
+        useOnClient(timer, new class_2338(7, 30, -2));
         use(timer, player, new class_2338(7, 30, -2));
         long deadline = System.currentTimeMillis() + 20_000;
-        while (!(player.y == 31 && player.effects.isEmpty()) && System.currentTimeMillis() < deadline) {
+        while (player.overlay.size() < 2 && System.currentTimeMillis() < deadline) {
             Thread.sleep(100);
         }
+        Thread.sleep(3500);
+        // the countdown leaves the teleport to the server thread
+        assertEquals(startY, player.y);
+        world.method_8503().runTasks();
         assertEquals(List.of(7.0, 31.0, -2.0), List.of(player.x, player.y, player.z));
         assertTrue(player.effects.isEmpty());
         assertEquals("3 seconds to teleport!", player.overlay.get(1));
@@ -83,6 +97,7 @@ class BlocksTest {
     @Test
     void adventureTimerRunsOneCountdownAtATime() throws InterruptedException {
         class_1657 player = playerAt(64);
+        useOnClient(BasicBlocks.ADVENTURE_TIMER, new class_2338(3, 7, -4));
         use(BasicBlocks.ADVENTURE_TIMER, player, new class_2338(3, 7, -4));
         use(BasicBlocks.ADVENTURE_TIMER, player, new class_2338(3, 7, -4));
         Thread.sleep(500);

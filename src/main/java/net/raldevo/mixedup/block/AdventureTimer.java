@@ -29,7 +29,7 @@ public class AdventureTimer extends class_2248 {
      * The flag lives on the block instance, which all placed adventure timers share. Only one
      * countdown runs at a time across all of them.
      */
-    private boolean running = false;
+    private volatile boolean running = false;
 
 //    how to trigger something by block activation
 
@@ -40,12 +40,13 @@ public class AdventureTimer extends class_2248 {
         int mils = 20 * 60 * 1000;
 
         // if it is not running then run again
-        if (!running) {
+        if (!world.field_9236 && !running) {
             // priming variables
             class_243 endpos = new class_243(pos.method_10263(), (double) pos.method_10264()+1, pos.method_10260());
             this.running = true;
 
-            // thread to perform actions meanwhile not affecting main thread
+            // thread to perform actions meanwhile not affecting main thread; what changes the
+            // player or the world is handed back to the server thread
             Thread waiter = new Thread(() -> {
                 try {
                     // mils / 60000 gives whole minutes: 1,200,000 / 60,000 = 20.
@@ -54,16 +55,18 @@ public class AdventureTimer extends class_2248 {
 
                     player.method_7353(class_2561.method_43470("3 seconds to teleport!"), true);
                     // 20*3 = 60 ticks, matching the 3000 ms sleep before the teleport.
-                    player.method_6092(new class_1293(class_1294.field_5919, 20*3));
+                    world.method_8503().execute(() -> player.method_6092(new class_1293(class_1294.field_5919, 20*3)));
                     Thread.sleep(3000);
 
-                    player.method_5814(endpos.field_1352, endpos.field_1351, endpos.field_1350);
+                    world.method_8503().execute(() -> {
+                        player.method_5814(endpos.field_1352, endpos.field_1351, endpos.field_1350);
 
-                    player.method_6016(class_1294.field_5919);
+                        player.method_6016(class_1294.field_5919);
 
-                    // With r from method_43057, pitch is 0.4 / (0.4r + 0.8). r = 0 gives 0.5, and
-                    // r = 1 gives about 0.33.
-                    world.method_43128((class_1657)null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_14757, class_3419.field_15254, 0.5F, 0.4F / (world.method_8409().method_43057() * 0.4F + 0.8F));
+                        // With r from method_43057, pitch is 0.4 / (0.4r + 0.8). r = 0 gives 0.5, and
+                        // r = 1 gives about 0.33.
+                        world.method_43128((class_1657)null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_14757, class_3419.field_15254, 0.5F, 0.4F / (world.method_8409().method_43057() * 0.4F + 0.8F));
+                    });
 
                     // Reached only on normal completion. After an interrupt the catch leaves
                     // running true, and no new countdown starts.

@@ -28,14 +28,14 @@ public class MinerTimer extends class_2248 {
      * Both flags sit on the shared block instance, so one miner countdown runs at a time across
      * every placed miner timer.
      */
-    private boolean minerRunning = false;
+    private volatile boolean minerRunning = false;
     private boolean minerValidPos = true;
 
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
 
         // if it is not running then run again
-        if (!minerRunning) {
+        if (!world.field_9236 && !minerRunning) {
             int mils = 15 * 60 * 1000;
 
             // priming variables
@@ -44,7 +44,8 @@ public class MinerTimer extends class_2248 {
             // Reset here because the previous run ended with it false.
             this.minerValidPos = true;
 
-            // thread to perform actions meanwhile not affecting main thread
+            // thread to perform actions meanwhile not affecting main thread; what changes the
+            // player is handed back to the server thread
             Thread waitThread = new Thread(() -> {
                 try {
                     long timeLeft = mils;
@@ -68,12 +69,14 @@ public class MinerTimer extends class_2248 {
                     }
 
                     player.method_7353(class_2561.method_43470("3 seconds to teleport!"), true);
-                    player.method_6092(new class_1293(class_1294.field_5919, 20*3));
+                    world.method_8503().execute(() -> player.method_6092(new class_1293(class_1294.field_5919, 20*3)));
                     Thread.sleep(3000);
 
-                    player.method_5814(endpos.field_1352, endpos.field_1351, endpos.field_1350);
+                    world.method_8503().execute(() -> {
+                        player.method_5814(endpos.field_1352, endpos.field_1351, endpos.field_1350);
 
-                    player.method_6016(class_1294.field_5919);
+                        player.method_6016(class_1294.field_5919);
+                    });
 
                     // Cleared only on normal completion. An interrupt leaves minerRunning true.
                     this.minerRunning = false;

@@ -28,13 +28,13 @@ public class SkyTimer extends class_2248 {
      * Both flags sit on the shared block instance, so one sky countdown runs at a time across
      * every placed sky timer.
      */
-    private boolean skyRunning = false;
+    private volatile boolean skyRunning = false;
     private boolean skyValidPos = true;
 
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
 
-        if (!skyRunning) {
+        if (!world.field_9236 && !skyRunning) {
             int mils = 15 * 60 * 1000;
 
             // priming variables
@@ -43,7 +43,8 @@ public class SkyTimer extends class_2248 {
             // Reset here because the previous run ended with it false.
             this.skyValidPos = true;
 
-            // thread to perform actions meanwhile not affecting main thread
+            // thread to perform actions meanwhile not affecting main thread; what changes the
+            // player is handed back to the server thread
             Thread waitThread = new Thread(() -> {
                 try {
                     long timeLeft = mils;
@@ -66,12 +67,14 @@ public class SkyTimer extends class_2248 {
                     }
 
                     player.method_7353(class_2561.method_43470("3 seconds to teleport!"), true);
-                    player.method_6092(new class_1293(class_1294.field_5919, 20*3));
+                    world.method_8503().execute(() -> player.method_6092(new class_1293(class_1294.field_5919, 20*3)));
                     Thread.sleep(3000);
 
-                    player.method_5814(endpos.field_1352, endpos.field_1351, endpos.field_1350);
+                    world.method_8503().execute(() -> {
+                        player.method_5814(endpos.field_1352, endpos.field_1351, endpos.field_1350);
 
-                    player.method_6016(class_1294.field_5919);
+                        player.method_6016(class_1294.field_5919);
+                    });
 
                     // Cleared only on normal completion. An interrupt leaves skyRunning true.
                     this.skyRunning = false;
