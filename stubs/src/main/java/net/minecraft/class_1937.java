@@ -15,7 +15,7 @@ public class class_1937 {
 
     /** True on the client's copy of a world. */
     public boolean field_9236;
-    public final MinecraftServer server = new MinecraftServer();
+    private final MinecraftServer server = new MinecraftServer();
     public long time;
     public final List<class_1297> entities = new CopyOnWriteArrayList<>();
     public final List<Particle> particles = new CopyOnWriteArrayList<>();
