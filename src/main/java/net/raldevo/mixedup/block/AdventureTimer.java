@@ -42,7 +42,7 @@ public class AdventureTimer extends class_2248 {
         // if it is not running then run again
         if (!world.field_9236 && !running) {
             // priming variables
-            class_243 endpos = new class_243(pos.method_10263(), (double) pos.method_10264()+1, pos.method_10260());
+            class_243 endpos = new class_243(pos.method_10263(), pos.method_10264()+1, pos.method_10260());
             this.running = true;
 
             // thread to perform actions meanwhile not affecting main thread; what changes the
@@ -65,7 +65,7 @@ public class AdventureTimer extends class_2248 {
 
                         // With r from method_43057, pitch is 0.4 / (0.4r + 0.8). r = 0 gives 0.5, and
                         // r = 1 gives about 0.33.
-                        world.method_43128((class_1657)null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_14757, class_3419.field_15254, 0.5F, 0.4F / (world.method_8409().method_43057() * 0.4F + 0.8F));
+                        world.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_14757, class_3419.field_15254, 0.5F, 0.4F / (world.method_8409().method_43057() * 0.4F + 0.8F));
                     });
 
                     // Reached only on normal completion. After an interrupt the catch leaves

@@ -36,8 +36,7 @@ public class FunctionBlock extends class_2248 {
     @Override
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
         // Only class_1309 entities get the effect; all entities still reach super.
-        if (entity instanceof class_1309) {
-            class_1309 livingEntity = (class_1309) entity;
+        if (entity instanceof class_1309 livingEntity) {
             // Lasts 10 ticks at the default amplifier. It is renewed on each call, so it holds
             // only while calls keep coming.
             class_1293 effect = new class_1293(class_1294.field_5921, 10);

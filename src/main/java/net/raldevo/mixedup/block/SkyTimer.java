@@ -38,7 +38,7 @@ public class SkyTimer extends class_2248 {
             int mils = 15 * 60 * 1000;
 
             // priming variables
-            class_243 endpos = new class_243(pos.method_10263(), (double) pos.method_10264()+1, pos.method_10260());
+            class_243 endpos = new class_243(pos.method_10263(), pos.method_10264()+1, pos.method_10260());
             this.skyRunning = true;
             // Reset here because the previous run ended with it false.
             this.skyValidPos = true;

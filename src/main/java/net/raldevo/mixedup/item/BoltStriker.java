@@ -20,7 +20,7 @@ public class BoltStriker extends class_1792 {
   public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
     // The lightning lands wherever this 20.0 reach ray reports its hit position.
     class_239 sight = FuncUtils.sightRayCast(world, user, 20.0);
-    class_1538 lightning = (class_1538)class_1299.field_6112.method_5883(world);
+    class_1538 lightning = class_1299.field_6112.method_5883(world);
     // The assert is checked only when the JVM runs with -ea.
     assert lightning != null;
     lightning.method_24203(sight.method_17784().method_10216(), sight.method_17784().method_10214(), sight.method_17784().method_10215());
