@@ -39,8 +39,7 @@ public class FuncUtils {
         class_238 box = new class_238(entity.method_23317() - radius, entity.method_23318() - radius, entity.method_23321() - radius, entity.method_23317() + radius,  entity.method_23318() + radius, entity.method_23321() + radius);
         // The predicate accepts everything, so the entity itself can be in the list when it passes
         // the class_1309 filter. ExampleThread drops it by comparing against caster.
-        List<class_1309> entitiesNearPlayer = world.method_18023(class_5575.method_31795(class_1309.class), box , livingEntity -> true);
-        return entitiesNearPlayer;
+        return world.method_18023(class_5575.method_31795(class_1309.class), box , livingEntity -> true);
     }
 
     /**

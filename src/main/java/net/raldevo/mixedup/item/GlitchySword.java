@@ -26,9 +26,8 @@ public class GlitchySword extends class_1829 {
 
   @Override
   public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-    double rNum = Math.random();
     // There is an even chance of teleporting the target or applying an effect.
-    if(rNum < 0.5) {
+    if(Math.random() < 0.5) {
       // teleport the target to a random nearby spot
       int rX = (int) (Math.random() * 41) - 20;
       // This gives 0..20, so the target is never moved downward.

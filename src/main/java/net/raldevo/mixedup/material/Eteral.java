@@ -6,9 +6,6 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
 public class Eteral implements class_1832 {
-  public Eteral() {
-  }
-  
   public int method_8025() {
     return -1;
   }
@@ -32,6 +29,6 @@ public class Eteral implements class_1832 {
   public class_1856 method_8023() {
     // BasicItems is read only when this is called, so MaterialsCommon can construct this while
     // BasicItems is still initializing.
-    return class_1856.method_8101(new class_1799[]{new class_1799(BasicItems.ETERNAL_CORE)});
+    return class_1856.method_8101(new class_1799(BasicItems.ETERNAL_CORE));
   }
 }
