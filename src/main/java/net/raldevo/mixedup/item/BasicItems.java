@@ -76,7 +76,7 @@ public class BasicItems {
    * Ids go under the "mixedup" namespace, for example mixedup:ice_wand.
    */
   private static class_1792 registerItem(String name, class_1792 item) {
-    return class_2378.method_10230(class_7923.field_41178, new class_2960("mixedup", name), item);
+    return class_2378.method_10230(class_7923.field_41178, new class_2960(Mixedup.MOD_ID, name), item);
   }
 
   public static void addItemsToGroup() {

@@ -1,5 +1,6 @@
 package net.raldevo.mixedup.statuseffect;
 
+import net.raldevo.mixedup.Mixedup;
 import net.minecraft.class_1291;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -15,7 +16,7 @@ public class StatusEffectsCommon {
   public static final class_1291 FROZEN = new Frozen();
   
   public static void registerStatusEffects() {
-    class_2378.method_10230(class_7923.field_41174, new class_2960("mixedup", "real_burn"), REAL_BURN);
-    class_2378.method_10230(class_7923.field_41174, new class_2960("mixedup", "frozen"), FROZEN);
+    class_2378.method_10230(class_7923.field_41174, new class_2960(Mixedup.MOD_ID, "real_burn"), REAL_BURN);
+    class_2378.method_10230(class_7923.field_41174, new class_2960(Mixedup.MOD_ID, "frozen"), FROZEN);
   }
 }
