@@ -35,7 +35,7 @@ class ExampleThread extends Thread {
             for (class_1309 entity: entList) {
                 // The same two exclusions are used here and in the hold loop, so exactly the same
                 // entities are burned and pinned.
-                if (!(entity == caster) && !(entity.method_5809())) {
+                if (entity != caster && !entity.method_5809()) {
                     // The particle is offset +0.5 on x and z and +2 on y from the entity position.
                     world.method_8466(CustomParticles.ICE_PARTICLE, true, entity.method_23317()+0.5,  entity.method_23318()+2, entity.method_23321()+0.5, 0,0,0);
                     entity.method_37222(new class_1293(StatusEffectsCommon.REAL_BURN, 20*60, 0), caster);
@@ -47,7 +47,7 @@ class ExampleThread extends Thread {
             // one pass at a time on the server thread, waiting for it to be done
             CompletableFuture.runAsync(() -> {
                 for (class_1309 entity: entList) {
-                    if (!(entity == caster) && !(entity.method_5809())) {
+                    if (entity != caster && !entity.method_5809()) {
                         FuncUtils.nullifyEntityVelocity(entity);
                     }
                 }

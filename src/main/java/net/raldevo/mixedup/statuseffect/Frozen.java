@@ -17,7 +17,7 @@ public class Frozen extends class_1291 {
     // Holds the entity in place unless it is burning
     @Override
     public void method_5572(class_1309 entity, int amplifier) {
-        if (entity.method_5809() == false) {
+        if (!entity.method_5809()) {
             // All three velocity components are zeroed, vertical included; amplifier is unused, so
             // every level acts the same.
             entity.method_18800(0, 0, 0);
